@@ -11,11 +11,12 @@ public class BZLaunchActivity extends AppCompatActivity {
      * Delay in milliseconds; 4000 holds the splash four seconds.
      */
     private final int SPLASH_DISPLAY_LENGHT = 4000;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bzlaunch);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //当程序启动MainActivity时
@@ -27,5 +28,11 @@ public class BZLaunchActivity extends AppCompatActivity {
             }
         }, SPLASH_DISPLAY_LENGHT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

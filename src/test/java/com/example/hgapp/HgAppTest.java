@@ -15,12 +15,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class HgAppTest {
     @Test
     public void splashStartsMainActivityAfterFourSeconds() {
+        Robolectric.buildActivity(BZLaunchActivity.class).setup().destroy();
         BZLaunchActivity splash = Robolectric.setupActivity(BZLaunchActivity.class);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNull(shadowOf(splash).getNextStartedActivity());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
