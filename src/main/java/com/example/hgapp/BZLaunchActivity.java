@@ -10,7 +10,7 @@ public class BZLaunchActivity extends AppCompatActivity {
     /**
      * Delay in milliseconds; 4000 holds the splash four seconds.
      */
-    private final int SPLASH_DISPLAY_LENGHT = 4000;
+    private final int SPLASH_DISPLAY_LENGTH = 4000;
     private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class BZLaunchActivity extends AppCompatActivity {
                 // returns here.
                 BZLaunchActivity.this.finish();
             }
-        }, SPLASH_DISPLAY_LENGHT);
+        }, SPLASH_DISPLAY_LENGTH);
 
     }
 
